@@ -1,0 +1,18 @@
+package com.garvovia.moarores.creativetabs;
+
+import com.garvovia.moarores.MoarOresMainFile;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class MoarOresTools extends CreativeTabs {
+	public MoarOresTools(int index, String label) {
+		super(index, label);
+	}
+
+	@Override
+	public Item func_78016_d() {
+		return MoarOresMainFile.TitaniumPickaxe;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.garvovia.moarores.ores;
+
+import com.garvovia.moarores.MoarOresMainFile;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockAparatiteOre extends Block {
+	public BlockAparatiteOre(Material material) {
+		super(material);
+		this.func_149663_c("AparatiteOre");
+		this.func_149658_d("MoarOres:AparatiteOre");
+		this.func_149647_a(MoarOresMainFile.MoarOresOres);
+		// As hard as the game's ores; the ore drops itself, and smelting takes it.
+		this.func_149711_c(3.0F);
+		this.func_149752_b(5.0F);
+	}
+
+}
