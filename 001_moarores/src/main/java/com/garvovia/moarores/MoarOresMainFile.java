@@ -986,7 +986,7 @@ public class MoarOresMainFile {
         
         
         // Two Blocks.field_150424_aL in a column yield four NetherrackStick. The pattern is 1
-        // wide, so any column works.
+        // wide, but in the centre column NetherrackSwordBlade, added first, matches instead.
         GameRegistry.addRecipe(new ItemStack(NetherrackStick, 4), new Object[]{"B", "B", 'B', Blocks.field_150424_aL});
         // SlimeGlue, IronGluedIngot and RedstoneIngot form a chain, and each step needs the output
         // of the one before. Removing an earlier recipe leaves the later items with no crafting
