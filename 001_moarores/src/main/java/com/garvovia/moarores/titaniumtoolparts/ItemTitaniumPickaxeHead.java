@@ -7,8 +7,7 @@ import net.minecraft.item.Item;
 public class ItemTitaniumPickaxeHead extends Item {
 public ItemTitaniumPickaxeHead() {
 	this.func_77655_b("TitaniumPickaxeHead");
-    // The two literals join at compile time into one constant string.
-    this.func_111206_d("MoarOres:"+ "TitaniumPickaxeHead");
+    this.func_111206_d("MoarOres:TitaniumPickaxeHead");
     this.func_77637_a(MoarOresMainFile.MoarOresToolParts);
     }
 
